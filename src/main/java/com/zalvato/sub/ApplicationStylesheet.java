@@ -1,0 +1,10 @@
+package com.zalvato.sub;
+
+import org.appcelerator.titanium.TiStylesheet;
+
+/**
+ * Adds nothing to TiStylesheet; the application installs it in onCreate.
+ */
+public final class ApplicationStylesheet extends TiStylesheet
+{
+}

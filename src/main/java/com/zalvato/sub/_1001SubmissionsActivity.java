@@ -1,0 +1,10 @@
+package com.zalvato.sub;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Root Activity for this application
+ */
+public final class _1001SubmissionsActivity extends TiRootActivity
+{
+}
