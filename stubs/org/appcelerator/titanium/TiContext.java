@@ -1,0 +1,6 @@
+package org.appcelerator.titanium;
+
+/** Stand-in for the Titanium runtime's TiContext. */
+public class TiContext
+{
+}
